@@ -24,6 +24,13 @@ public class InterstitialAd implements Ad {
     }
 
     /**
+     * Releases the ad: its listener hears nothing more.
+     */
+    public void destroy() {
+        adListener = null;
+    }
+
+    /**
      * Nothing is ever loaded, so nothing is shown.
      */
     public boolean show() {

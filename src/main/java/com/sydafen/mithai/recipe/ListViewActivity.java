@@ -92,14 +92,14 @@ public class ListViewActivity extends AppCompatActivity {
                 // within the delay replaces it, and both Runnables then open the later item.
                 clickedObj = (ListItem) parent.getItemAtPosition(position);
                 showFullAd();
-                // The returned dialog is never kept, so nothing here dismisses it before
-                // DescriptionActivity starts.
-                ProgressDialog.show(ListViewActivity.this, "",
+                // Kept so that it is dismissed before DescriptionActivity starts.
+                final ProgressDialog progressDialog = ProgressDialog.show(ListViewActivity.this, "",
                         "Loading. Please wait...", true);
                 new Handler().postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
+                        progressDialog.dismiss();
                         Intent intent = new Intent(ListViewActivity.this, DescriptionActivity.class);
                         // NEW_TASK is added although the context is an activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -152,7 +152,17 @@ public class ListViewActivity extends AppCompatActivity {
         startActivity(intent);
         finish();
     }
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
     private void showFullAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(getApplicationContext(), getString(R.string.fb_full));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.sydafen.mithai.recipe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,7 @@ public class RecipeJobsTest {
         assertEquals(DescriptionActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("id"));
         assertEquals("Rasgulla", intent.getStringExtra("title"));
+        assertFalse(dialog.isShowing());
 
         DescriptionActivity description = Robolectric.buildActivity(DescriptionActivity.class, intent).setup().get();
         assertTrue(descriptionShown(description).startsWith("<h2>Rasgulla</h2>"));
