@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class ListviewAdapter extends BaseAdapter {
     TextView tv_title;
     String title;
-    String descr;
+    String id;
     LayoutInflater inflater;
 
     ArrayList<ListItem> titlelist = null;
@@ -52,7 +52,7 @@ public class ListviewAdapter extends BaseAdapter {
         tv_title = v.findViewById(R.id.tv_title);
         tv_title.setText(titlelist.get(i).getTitle());
         // These fields are overwritten per row and only hold the most recently bound item.
-        descr = titlelist.get(i).getId();
+        id = titlelist.get(i).getId();
         title = titlelist.get(i).getTitle();
         return v;
     }
