@@ -1,6 +1,6 @@
 package com.sydafen.mithai.recipe;
 
-import static com.sydafen.mithai.recipe.RecipeJobsTest.assertReturnedTo;
+import static com.sydafen.mithai.recipe.RecipesTest.assertReturnedTo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class RecipeJobsTest {
+public class RecipesTest {
 
     @Test
     public void listShowsEveryCategoryTitle() {
